@@ -34,7 +34,7 @@ public class GolemHealer implements ModInitializer {
                                 // X and Z are offset by nextFloat*w*2 - w, with w from
                                 // method_17681. For w = 1.0 the offsets fall in [-1.0, 1.0). Y
                                 // starts 0.5 above field_6010 and adds up to method_17682.
-                                world.method_8406(class_2398.field_11201, golem.field_5987 + (double) (world.field_9229.nextFloat() * golem.method_17681() * 2.0F) - (double) golem.method_17681(), golem.field_6010 + 0.5D + (double) (world.field_9229.nextFloat() * golem.method_17682()), golem.field_6035 + (double) (world.field_9229.nextFloat() * golem.method_17681() * 2.0F) - (double) golem.method_17681(), velX, velY, velZ);
+                                world.method_8406(class_2398.field_11201, golem.field_5987 + world.field_9229.nextFloat() * golem.method_17681() * 2.0F - golem.method_17681(), golem.field_6010 + 0.5D + world.field_9229.nextFloat() * golem.method_17682(), golem.field_6035 + world.field_9229.nextFloat() * golem.method_17681() * 2.0F - golem.method_17681(), velX, velY, velZ);
                             }
                             // One item is used only when method_7337 is false.
                             if (!player.method_7337()) {
@@ -58,7 +58,7 @@ public class GolemHealer implements ModInitializer {
                                 double velX = world.field_9229.nextGaussian() * 0.02D;
                                 double velY = world.field_9229.nextGaussian() * 0.02D;
                                 double velZ = world.field_9229.nextGaussian() * 0.02D;
-                                world.method_8406(class_2398.field_11201, golem.field_5987 + (double) (world.field_9229.nextFloat() * golem.method_17681() * 2.0F) - (double) golem.method_17681(), golem.field_6010 + 0.5D + (double) (world.field_9229.nextFloat() * golem.method_17682()), golem.field_6035 + (double) (world.field_9229.nextFloat() * golem.method_17681() * 2.0F) - (double) golem.method_17681(), velX, velY, velZ);
+                                world.method_8406(class_2398.field_11201, golem.field_5987 + world.field_9229.nextFloat() * golem.method_17681() * 2.0F - golem.method_17681(), golem.field_6010 + 0.5D + world.field_9229.nextFloat() * golem.method_17682(), golem.field_6035 + world.field_9229.nextFloat() * golem.method_17681() * 2.0F - golem.method_17681(), velX, velY, velZ);
                             }
                             if (!player.method_7337()) {
                                 stack.method_7934(1);
